@@ -1,0 +1,7 @@
+package pl.edu.sybeto.yadda.service2.log;
+
+/**
+ * An entry of a log.
+ */
+public class LogEntry {
+}
