@@ -83,9 +83,9 @@ public class StatisticsProviderServiceFacade implements StatisticsProviderServic
 	public ObjectResponse<Integer> getAggregatedCountResultsSize(
 			AggregatedCountResultsSizeRequest request) {
 		return new ObjectResponse<Integer>(statsProvider
-				.getAggregatedTotalCount(request.getAncExtId(), request
+				.getAggregatedCountResultsSize(request.getAncExtId(), request
 						.getStartTime(), request.getEndTime(), request
-						.getVisitType()));
+						.getVisitType(), request.getGroupBy()));
 	}
 
 	@Override
