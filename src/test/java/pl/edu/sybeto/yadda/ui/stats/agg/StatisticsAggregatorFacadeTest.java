@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
 import org.joda.time.ReadableDateTime;
+import org.junit.Before;
 import org.junit.Test;
 
 import pl.edu.sybeto.yadda.service2.common.ParameterRequest;
@@ -21,11 +22,16 @@ public class StatisticsAggregatorFacadeTest {
         }
     }
 
+    private final LastRunAggregator aggregator = new LastRunAggregator();
+    private final StatisticsAggregatorServiceFacade service = new StatisticsAggregatorServiceFacade();
+
+    @Before
+    public void joinTheServiceToTheAggregator() {
+        service.setAggregator(aggregator);
+    }
+
     @Test
     public void theAggregatorRunsAtTheSameInstant() {
-        LastRunAggregator aggregator = new LastRunAggregator();
-        StatisticsAggregatorServiceFacade service = new StatisticsAggregatorServiceFacade();
-        service.setAggregator(aggregator);
         StatisticsAggregatorFacade facade = new StatisticsAggregatorFacade();
         facade.setAggregator(service);
 
@@ -37,10 +43,6 @@ public class StatisticsAggregatorFacadeTest {
 
     @Test
     public void aNullTimeRunsTheAggregatorAtTheCurrentTime() {
-        LastRunAggregator aggregator = new LastRunAggregator();
-        StatisticsAggregatorServiceFacade service = new StatisticsAggregatorServiceFacade();
-        service.setAggregator(aggregator);
-
         long before = System.currentTimeMillis();
         service.aggregate(new ParameterRequest<Long>(null));
         long after = System.currentTimeMillis();
