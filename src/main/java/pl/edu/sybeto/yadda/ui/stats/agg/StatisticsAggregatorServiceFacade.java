@@ -23,16 +23,14 @@ public class StatisticsAggregatorServiceFacade implements StatisticsAggregatorSe
     @Override
     public GetFeaturesResponse getFeatures(GetFeaturesRequest request) {
         // Advertises no features: the response is returned empty.
-        GetFeaturesResponse response = new GetFeaturesResponse();
-        return response;
+        return new GetFeaturesResponse();
     }
     
     
     @Override
     public GetVersionResponse getVersionResponse(GenericRequest request) {
         // Reports the current API version as given by VersionHelper.
-        GetVersionResponse response = new GetVersionResponse(VersionHelper.currentAPIVersion());
-        return response;
+        return new GetVersionResponse(VersionHelper.currentAPIVersion());
     }
     
     
