@@ -21,20 +21,17 @@ public class StatisticsProviderFacade implements StatisticsProvider {
     public int getCount(String objectExtId, Long startTime, Long endTime, String visitType) {
         // Unboxing to int throws NullPointerException if the service returns a null result. The
         // same holds for every int-returning method here.
-        Integer result = statsProvider.getCount(new GetCountRequest(objectExtId, startTime, endTime, visitType)).getResult();
-        return result;
+        return statsProvider.getCount(new GetCountRequest(objectExtId, startTime, endTime, visitType)).getResult();
     }
 
     @Override
     public int getAggregatedTotalCount(Long startTime, Long endTime, String visitType, String visitLevel) {
-        Integer result = statsProvider.getAggregatedTotalCount(new AggregatedLevelTotalCountRequest(visitLevel, startTime, endTime, visitType)).getResult();
-        return result;
+        return statsProvider.getAggregatedTotalCount(new AggregatedLevelTotalCountRequest(visitLevel, startTime, endTime, visitType)).getResult();
     }
 
     @Override
     public int getAggregatedTotalCount(String ancExtId, Long startTime, Long endTime, String visitType) {
-        Integer result = statsProvider.getAggregatedTotalCount(new AggregatedAncestorTotalCountRequest(ancExtId, startTime, endTime, visitType)).getResult();
-        return result;
+        return statsProvider.getAggregatedTotalCount(new AggregatedAncestorTotalCountRequest(ancExtId, startTime, endTime, visitType)).getResult();
     }
 
     @Override
@@ -47,8 +44,7 @@ public class StatisticsProviderFacade implements StatisticsProvider {
 
     @Override
     public int getAggregatedCountResultsSize(String ancExtId, Long startTime, Long endTime, String visitType, GroupBy[] groupBy) {
-        Integer result = statsProvider.getAggregatedCountResultsSize(new AggregatedCountResultsSizeRequest(ancExtId, startTime, endTime, visitType, groupBy)).getResult();
-        return result;
+        return statsProvider.getAggregatedCountResultsSize(new AggregatedCountResultsSizeRequest(ancExtId, startTime, endTime, visitType, groupBy)).getResult();
     }
 
     @Override
@@ -59,8 +55,7 @@ public class StatisticsProviderFacade implements StatisticsProvider {
 
     @Override
     public int getAggregatedCountResultsSize(Long startTime, Long endTime, String visitType, String visitLevel, boolean groupByAncestor, GroupBy[] otherGroupBy) {
-        Integer result = statsProvider.getAggregatedCountResultsSize(new AncestorAwareAggregatedCountResultsSizeRequest(startTime, endTime, visitType, visitLevel, groupByAncestor, otherGroupBy)).getResult();
-        return result;
+        return statsProvider.getAggregatedCountResultsSize(new AncestorAwareAggregatedCountResultsSizeRequest(startTime, endTime, visitType, visitLevel, groupByAncestor, otherGroupBy)).getResult();
     }
 
     @Override

@@ -2,7 +2,6 @@ package pl.edu.sybeto.yadda.ui.stats.prov.client.info;
 
 import java.util.Set;
 
-import pl.edu.sybeto.yadda.service2.common.ObjectResponse;
 import pl.edu.sybeto.yadda.service2.paging.PagingGenericResponse;
 import pl.edu.sybeto.yadda.service2.paging.PagingResponse;
 import pl.edu.sybeto.yadda.service2.paging.Token;
@@ -26,9 +25,8 @@ public class ClientInfoStatisticsProviderFacade implements ClientInfoStatisticsP
 
 	@Override
 	public int getAggregatedCountResultsSize(DateInterval dateInterval,	Set<GroupBy> groupBy) {
-		ObjectResponse<Integer> response = statsProviderService.getAggregatedCountResultsSize(new GetCountRequest(dateInterval, groupBy));
 		// Auto-unboxing: a null result throws NullPointerException here rather than giving zero.
-		return response.getResult();
+		return statsProviderService.getAggregatedCountResultsSize(new GetCountRequest(dateInterval, groupBy)).getResult();
 	}
 
 	public void setStatisticsProviderService(

@@ -43,8 +43,7 @@ public class ClientInfoStatisticsProviderServiceFacade implements ClientInfoStat
 			GetCountRequest countRequest) {
 		// Interval and grouping pass through unchecked; the primitive count is boxed into the
 		// response, so it is never null.
-		int size = clientInfoStatisticsProvider.getAggregatedCountResultsSize(countRequest.getDateInterval(), countRequest.getGroupBy());
-		return new ObjectResponse<Integer>(size);
+		return new ObjectResponse<Integer>(clientInfoStatisticsProvider.getAggregatedCountResultsSize(countRequest.getDateInterval(), countRequest.getGroupBy()));
 	}
 
 	public void setClientInfoStatisticsProvider(
