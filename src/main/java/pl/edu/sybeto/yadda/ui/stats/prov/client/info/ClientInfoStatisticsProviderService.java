@@ -11,7 +11,7 @@ import pl.edu.sybeto.yadda.ui.stats.prov.TokenAwareRequest;
  */
 public interface ClientInfoStatisticsProviderService extends IYaddaService {
 
-	PagingGenericResponse<ClientInfoAggregatedEntry> getAggregatedCount(final TokenAwareRequest token);
+	PagingGenericResponse<ClientInfoAggregatedEntry> getAggregatedCount(final TokenAwareRequest request);
 
 	ObjectResponse<Integer> getAggregatedCountResultsSize(
 			GetCountRequest countRequest);

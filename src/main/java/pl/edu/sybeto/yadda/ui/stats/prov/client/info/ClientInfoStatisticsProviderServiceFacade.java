@@ -31,10 +31,10 @@ public class ClientInfoStatisticsProviderServiceFacade implements ClientInfoStat
 
 	@Override
 	public PagingGenericResponse<ClientInfoAggregatedEntry> getAggregatedCount(
-			final TokenAwareRequest token) {
+			final TokenAwareRequest request) {
 		// Unwraps the token and rewraps the provider's page; a null request throws
 		// NullPointerException before the provider is reached.
-		PagingResponse<ClientInfoAggregatedEntry> paging = clientInfoStatisticsProvider.getAggregatedCount(token.getToken());
+		PagingResponse<ClientInfoAggregatedEntry> paging = clientInfoStatisticsProvider.getAggregatedCount(request.getToken());
 		return new PagingGenericResponse<ClientInfoAggregatedEntry>(paging.getPage(), paging.getToken());
 	}
 
